@@ -1,0 +1,8 @@
+// Stand-in.
+package org.bukkit.inventory;
+
+import org.bukkit.Material;
+
+public record ItemStack(Material getType) {
+
+}
